@@ -32,7 +32,7 @@ public class MixinEnchantmentHelper {
      * to be used.
      */
     @Inject(at = @At("RETURN"), method = "getPossibleEntries", cancellable = true)
-    private static void injectReturnGetPossibleEntries(class_7699 enabledFeatures, int level, class_1799 stack, boolean treasureAllowed, CallbackInfoReturnable<List<class_1889>> cir) {
+    private static void injectReturnGetPossibleEntries(class_7699 enabledFeatures, int power, class_1799 stack, boolean treasureAllowed, CallbackInfoReturnable<List<class_1889>> cir) {
         // The returned list is changed in place, so it must accept add.
         List<class_1889> list = cir.getReturnValue();
         // Only the first matching branch runs. Any other item leaves the list unchanged.
@@ -56,10 +56,10 @@ public class MixinEnchantmentHelper {
             for (class_1887 enchantment : enchantments) {
                 // Counts down from method_8183 to method_8187 inclusive (the minus one keeps the
                 // lower bound in range), so if those return 3 and 1, i takes 3, 2, 1. The first i
-                // whose window holds level is the highest level that fits, and break stops there.
+                // whose window holds power is the highest level that fits, and break stops there.
                 for (int i = enchantment.method_8183(); i > enchantment.method_8187() - 1; i--) {
                     // Both bounds are inclusive. If no i fits, this enchantment adds nothing.
-                    if (level >= enchantment.method_8182(i) && level <= enchantment.method_20742(i)) {
+                    if (power >= enchantment.method_8182(i) && power <= enchantment.method_20742(i)) {
                         // Entries are appended to what the original method already returned, with
                         // no check against entries already in the list.
                         list.add(new class_1889(enchantment, i));
@@ -80,9 +80,9 @@ public class MixinEnchantmentHelper {
             // Loop through possible enchantments and add them if level and enchantment requirements are met
             for (class_1887 enchantment : enchantments) {
                 // Same rule as above: at most one entry per enchantment, at its highest level
-                // whose window holds level.
+                // whose window holds power.
                 for (int i = enchantment.method_8183(); i > enchantment.method_8187() - 1; i--) {
-                    if (level >= enchantment.method_8182(i) && level <= enchantment.method_20742(i)) {
+                    if (power >= enchantment.method_8182(i) && power <= enchantment.method_20742(i)) {
                         list.add(new class_1889(enchantment, i));
                         break;
                     }
@@ -103,7 +103,7 @@ public class MixinEnchantmentHelper {
             // Loop through possible enchantments and add them if level and enchantment requirements are met
             for (class_1887 enchantment : enchantments) {
                 for (int i = enchantment.method_8183(); i > enchantment.method_8187() - 1; i--) {
-                    if (level >= enchantment.method_8182(i) && level <= enchantment.method_20742(i)) {
+                    if (power >= enchantment.method_8182(i) && power <= enchantment.method_20742(i)) {
                         list.add(new class_1889(enchantment, i));
                         break;
                     }
@@ -123,7 +123,7 @@ public class MixinEnchantmentHelper {
             // Loop through possible enchantments and add them if level and enchantment requirements are met
             for (class_1887 enchantment : enchantments) {
                 for (int i = enchantment.method_8183(); i > enchantment.method_8187() - 1; i--) {
-                    if (level >= enchantment.method_8182(i) && level <= enchantment.method_20742(i)) {
+                    if (power >= enchantment.method_8182(i) && power <= enchantment.method_20742(i)) {
                         list.add(new class_1889(enchantment, i));
                         break;
                     }
@@ -142,7 +142,7 @@ public class MixinEnchantmentHelper {
                 // Same selection as the other branches, with the list chosen per item by
                 // MixinUtils.
                 for (int i = enchantment.method_8183(); i > enchantment.method_8187() - 1; i--) {
-                    if (level >= enchantment.method_8182(i) && level <= enchantment.method_20742(i)) {
+                    if (power >= enchantment.method_8182(i) && power <= enchantment.method_20742(i)) {
                         list.add(new class_1889(enchantment, i));
                         break;
                     }
